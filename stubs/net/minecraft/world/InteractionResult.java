@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1), not its real code.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}

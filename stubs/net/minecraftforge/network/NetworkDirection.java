@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge 47), not its real code.
+package net.minecraftforge.network;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT
+}
