@@ -14,7 +14,7 @@ public class Blocks {
 	static {
 		// Vanilla ground blocks, by id only, for the tags and worlds that name them.
 		for (String id : List.of("dirt", "grass_block", "coarse_dirt", "podzol", "sand", "gravel", "clay", "stone", "cobblestone", "andesite", "diorite",
-				"granite", "deepslate", "cobbled_deepslate", "tuff", "obsidian"))
+				"granite", "deepslate", "cobbled_deepslate", "tuff"))
 			register(id);
 	}
 

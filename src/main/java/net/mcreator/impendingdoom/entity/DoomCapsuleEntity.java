@@ -1,8 +1,18 @@
 package net.mcreator.impendingdoom.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.impendingdoom.init.ImpendingDoomModEntities;
+import net.mcreator.impendingdoom.procedures.DoomCapsuleEntityDiesProcedure;
+import net.mcreator.impendingdoom.procedures.DoomCapsuleSpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class DoomCapsuleEntity extends AnimatedMonster {
@@ -12,5 +22,19 @@ public class DoomCapsuleEntity extends AnimatedMonster {
 
 	public DoomCapsuleEntity(EntityType<DoomCapsuleEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		DoomCapsuleSpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DoomCapsuleEntityDiesProcedure.execute(this.m_9236_());
 	}
 }
