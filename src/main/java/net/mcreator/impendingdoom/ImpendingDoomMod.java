@@ -10,10 +10,17 @@ import net.mcreator.impendingdoom.init.ImpendingDoomModBlocks;
 import net.mcreator.impendingdoom.init.ImpendingDoomModEnchantments;
 import net.mcreator.impendingdoom.init.ImpendingDoomModEntities;
 import net.mcreator.impendingdoom.init.ImpendingDoomModItems;
+import net.mcreator.impendingdoom.init.ImpendingDoomModMenus;
 import net.mcreator.impendingdoom.init.ImpendingDoomModParticleTypes;
 import net.mcreator.impendingdoom.init.ImpendingDoomModSounds;
 import net.mcreator.impendingdoom.init.ImpendingDoomModTabs;
+import net.mcreator.impendingdoom.network.GrinderGUIButtonMessage;
+import net.mcreator.impendingdoom.network.HelpButtonMessage;
 import net.mcreator.impendingdoom.network.ImpendingDoomModVariables;
+import net.mcreator.impendingdoom.network.ProtectorHelpButtonMessage;
+import net.mcreator.impendingdoom.network.ScavengerHelpButtonMessage;
+import net.mcreator.impendingdoom.network.SupernaturalConstructionWorkbenchButtonMessage;
+import net.mcreator.impendingdoom.network.SwarmerhelpButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,9 +55,17 @@ public class ImpendingDoomMod {
 		ImpendingDoomModEntities.REGISTRY.register(bus);
 		ImpendingDoomModEnchantments.REGISTRY.register(bus);
 		ImpendingDoomModTabs.REGISTRY.register(bus);
+		ImpendingDoomModMenus.REGISTRY.register(bus);
 		ImpendingDoomModParticleTypes.REGISTRY.register(bus);
 		addNetworkMessage(ImpendingDoomModVariables.SavedDataSyncMessage.class, ImpendingDoomModVariables.SavedDataSyncMessage::buffer,
 				ImpendingDoomModVariables.SavedDataSyncMessage::new, ImpendingDoomModVariables.SavedDataSyncMessage::handler);
+		addNetworkMessage(GrinderGUIButtonMessage.class, GrinderGUIButtonMessage::buffer, GrinderGUIButtonMessage::new, GrinderGUIButtonMessage::handle);
+		addNetworkMessage(SupernaturalConstructionWorkbenchButtonMessage.class, SupernaturalConstructionWorkbenchButtonMessage::buffer,
+				SupernaturalConstructionWorkbenchButtonMessage::new, SupernaturalConstructionWorkbenchButtonMessage::handle);
+		addNetworkMessage(HelpButtonMessage.class, HelpButtonMessage::buffer, HelpButtonMessage::new, HelpButtonMessage::handle);
+		addNetworkMessage(SwarmerhelpButtonMessage.class, SwarmerhelpButtonMessage::buffer, SwarmerhelpButtonMessage::new, SwarmerhelpButtonMessage::handle);
+		addNetworkMessage(ScavengerHelpButtonMessage.class, ScavengerHelpButtonMessage::buffer, ScavengerHelpButtonMessage::new, ScavengerHelpButtonMessage::handle);
+		addNetworkMessage(ProtectorHelpButtonMessage.class, ProtectorHelpButtonMessage::buffer, ProtectorHelpButtonMessage::new, ProtectorHelpButtonMessage::handle);
 	}
 
 	private static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
