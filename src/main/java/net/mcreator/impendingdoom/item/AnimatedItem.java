@@ -1,20 +1,41 @@
 package net.mcreator.impendingdoom.item;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The mod's items that GeckoLib draws with a model of their own; no item animation is named in
- * the code, so they register no controller.
+ * The mod's items that GeckoLib draws with their own model; no item animation is named in the
+ * code, so they register no controller.
  */
-public abstract class AnimatedItem extends Item implements GeoItem {
+public abstract class AnimatedItem<T extends AnimatedItem<T>> extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final Supplier<GeoModel<T>> model;
 
-	protected AnimatedItem(Item.Properties properties) {
+	protected AnimatedItem(Item.Properties properties, Supplier<GeoModel<T>> model) {
 		super(properties);
+		this.model = model;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(model.get());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override

@@ -1,14 +1,15 @@
 package net.mcreator.impendingdoom.item;
 
+import net.mcreator.impendingdoom.item.model.ControlledProtectorItemItemModel;
 import net.mcreator.impendingdoom.procedures.ControlledProtectoritemRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
-public class ControlledProtectorItemItem extends AnimatedItem {
+public class ControlledProtectorItemItem extends AnimatedItem<ControlledProtectorItemItem> {
 	public ControlledProtectorItemItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), ControlledProtectorItemItemModel::new);
 	}
 
 	@Override

@@ -1,14 +1,15 @@
 package net.mcreator.impendingdoom.item;
 
+import net.mcreator.impendingdoom.item.model.ControlledScavengerItemItemModel;
 import net.mcreator.impendingdoom.procedures.ControlledScavengerItemRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
-public class ControlledScavengerItemItem extends AnimatedItem {
+public class ControlledScavengerItemItem extends AnimatedItem<ControlledScavengerItemItem> {
 	public ControlledScavengerItemItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), ControlledScavengerItemItemModel::new);
 	}
 
 	@Override

@@ -1,14 +1,15 @@
 package net.mcreator.impendingdoom.item;
 
+import net.mcreator.impendingdoom.item.model.ControlledSwarmerItemItemModel;
 import net.mcreator.impendingdoom.procedures.ControlledSwarmerItemRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
-public class ControlledSwarmerItemItem extends AnimatedItem {
+public class ControlledSwarmerItemItem extends AnimatedItem<ControlledSwarmerItemItem> {
 	public ControlledSwarmerItemItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), ControlledSwarmerItemItemModel::new);
 	}
 
 	@Override

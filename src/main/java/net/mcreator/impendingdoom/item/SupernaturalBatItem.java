@@ -1,5 +1,6 @@
 package net.mcreator.impendingdoom.item;
 
+import net.mcreator.impendingdoom.item.model.SupernaturalBatItemModel;
 import net.mcreator.impendingdoom.procedures.SupernaturalBatEntitySwingsItemProcedure;
 import net.mcreator.impendingdoom.procedures.SupernaturalBatLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
@@ -7,9 +8,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-public class SupernaturalBatItem extends AnimatedItem {
+public class SupernaturalBatItem extends AnimatedItem<SupernaturalBatItem> {
 	public SupernaturalBatItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), SupernaturalBatItemModel::new);
 	}
 
 	@Override

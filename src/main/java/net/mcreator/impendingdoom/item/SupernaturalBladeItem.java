@@ -1,14 +1,15 @@
 package net.mcreator.impendingdoom.item;
 
+import net.mcreator.impendingdoom.item.model.SupernaturalBladeItemModel;
 import net.mcreator.impendingdoom.procedures.SupernaturalBladeLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-public class SupernaturalBladeItem extends AnimatedItem {
+public class SupernaturalBladeItem extends AnimatedItem<SupernaturalBladeItem> {
 	public SupernaturalBladeItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), SupernaturalBladeItemModel::new);
 	}
 
 	@Override

@@ -1,10 +1,11 @@
 package net.mcreator.impendingdoom.item;
 
+import net.mcreator.impendingdoom.item.model.SupernaturalWandItemModel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class SupernaturalWandItem extends AnimatedItem {
+public class SupernaturalWandItem extends AnimatedItem<SupernaturalWandItem> {
 	public SupernaturalWandItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), SupernaturalWandItemModel::new);
 	}
 }
