@@ -60,8 +60,4 @@ public abstract class Particle {
 	public boolean m_107276_() {
 		return !removed;
 	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
 }

@@ -24,10 +24,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** One tick passes; false once the effect has run out. */
 	public boolean m_19552_() {
 		return --duration > 0;

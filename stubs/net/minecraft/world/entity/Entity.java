@@ -126,10 +126,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20254_(int seconds) {
 		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}

@@ -59,10 +59,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);

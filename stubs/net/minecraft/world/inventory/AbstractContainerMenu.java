@@ -31,10 +31,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** The stand-in's client reads the server's slots directly, so there is nothing to push. */
 	public void m_38946_() {
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -27,6 +28,9 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.object.PlayState;
 
 class CapsuleWaveTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -99,11 +103,16 @@ class CapsuleWaveTest {
 		host.newWorld();
 		CapsuleEntity capsule = ImpendingDoomModEntities.CAPSULE.get().m_20615_(host.level);
 		host.level.m_7967_(capsule);
+		List<AnimationController<?>> controllers = new ArrayList<>();
+		capsule.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
 		capsule.setAnimation("spawn");
 		assertEquals("empty", capsule.animationprocedure);
+		assertEquals(PlayState.STOP, controllers.get(0).process());
 		host.tick(1);
 		assertEquals("spawn", capsule.animationprocedure);
 		assertEquals("undefined", capsule.getSyncedAnimation());
+		assertEquals(PlayState.CONTINUE, controllers.get(0).process());
+		assertEquals(List.of("spawn"), controllers.get(0).getCurrentRawAnimation().getAnimationStages());
 		capsule.animationprocedure = "idle";
 		host.tick(1);
 		assertEquals("idle", capsule.animationprocedure);

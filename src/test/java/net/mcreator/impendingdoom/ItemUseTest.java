@@ -3,6 +3,7 @@ package net.mcreator.impendingdoom;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -81,8 +82,9 @@ class ItemUseTest {
 		ItemStack stack = hold(host.player, core, 3);
 		core.m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
 		assertEquals(2, stack.m_41613_());
-		List<MobEffect> given = List.of(MobEffects.f_19596_, MobEffects.f_19617_, MobEffects.f_19605_, MobEffects.f_19606_, MobEffects.f_19598_, MobEffects.f_19616_,
-				MobEffects.f_19600_).stream().filter(host.player::m_21023_).toList();
+		List<MobEffect> seven = List.of(MobEffects.f_19596_, MobEffects.f_19617_, MobEffects.f_19605_, MobEffects.f_19606_, MobEffects.f_19598_, MobEffects.f_19616_,
+				MobEffects.f_19600_);
+		List<MobEffect> given = seven.stream().filter(host.player::m_21023_).toList();
 		assertEquals(1, given.size());
 		assertEquals(600, host.player.m_21124_(given.get(0)).m_19557_());
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:disciple")), host.level.sounds.get(0).sound());
@@ -90,6 +92,12 @@ class ItemUseTest {
 		assertTrue(host.player.m_36335_().m_41519_(core));
 		host.tick(1);
 		assertFalse(host.player.m_36335_().m_41519_(core));
+
+		ItemStack clientStack = hold(host.localPlayer, core, 3);
+		core.m_7203_(Minecraft.m_91087_().f_91073_, host.localPlayer, InteractionHand.MAIN_HAND);
+		assertEquals(2, clientStack.m_41613_());
+		assertSame(clientStack, Minecraft.m_91087_().f_91063_.itemActivationItem);
+		assertTrue(seven.stream().noneMatch(host.localPlayer::m_21023_));
 	}
 
 	@Test

@@ -12,20 +12,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	private final T animatable;
-	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	@Nullable
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
-		this.name = name;
 		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
@@ -39,9 +31,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** One frame: the handler chooses; on STOP nothing plays. */
 	public PlayState process() {
-		AnimationState<T> state = new AnimationState<>(animatable);
-		state.withController(this);
-		PlayState result = stateHandler.handle(state);
+		PlayState result = stateHandler.handle(new AnimationState<>(this));
 		if (result == PlayState.STOP)
 			currentAnimation = null;
 		return result;

@@ -4,23 +4,11 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
+/** What a controller's handler sees in one frame. */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private AnimationController<T> controller;
+	private final AnimationController<T> controller;
 
-	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
-	void withController(AnimationController<T> controller) {
+	AnimationState(AnimationController<T> controller) {
 		this.controller = controller;
 	}
 
