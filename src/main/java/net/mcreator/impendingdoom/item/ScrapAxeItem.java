@@ -15,32 +15,37 @@ import net.minecraft.world.level.Level;
  * crafted procedure.
  */
 public class ScrapAxeItem extends AxeItem {
+	/**
+	 * The scrap pickaxe's tier, which the scrap hoe shares too.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 376;
+		}
+
+		public float m_6624_() {
+			return 7f;
+		}
+
+		public float m_6631_() {
+			return 2.5f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 27;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(ImpendingDoomModItems.INVADER_SCRAPS.get()));
+		}
+	};
+
 	public ScrapAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 376;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 27;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ImpendingDoomModItems.INVADER_SCRAPS.get()));
-			}
-		}, 1f, -3f, new Item.Properties().m_41486_());
+		super(TIER, 1f, -3f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -1,46 +1,19 @@
 package net.mcreator.impendingdoom.item;
 
-import net.mcreator.impendingdoom.init.ImpendingDoomModItems;
 import net.mcreator.impendingdoom.procedures.ScrapSwordItemIsCraftedsmeltedProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Scrap hoe on the scrap pickaxe's tier; like the other scrap tools, crafting it runs the shared
- * crafted procedure.
+ * Scrap hoe on the scrap pickaxe's tier, as the scrap axe holds it; like the other scrap tools,
+ * crafting it runs the shared crafted procedure.
  */
 public class ScrapHoeItem extends HoeItem {
 	public ScrapHoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 376;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 27;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ImpendingDoomModItems.INVADER_SCRAPS.get()));
-			}
-		}, 1, -2.8f, new Item.Properties().m_41486_());
+		super(ScrapAxeItem.TIER, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 
 	@Override

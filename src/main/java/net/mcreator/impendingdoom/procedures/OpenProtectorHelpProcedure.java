@@ -1,38 +1,15 @@
 package net.mcreator.impendingdoom.procedures;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.impendingdoom.world.inventory.ModMenu;
 import net.mcreator.impendingdoom.world.inventory.ProtectorHelpMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens the protector_help GUI at the position for a player on the server; the client follows from the
- * opening data.
+ * Opens the protector_help GUI at the position for a player on the server.
  */
 public class OpenProtectorHelpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("protector_help");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ProtectorHelpMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		ModMenu.open(entity, x, y, z, "protector_help", ProtectorHelpMenu::new);
 	}
 }
