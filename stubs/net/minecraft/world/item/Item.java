@@ -26,12 +26,22 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	@Nullable
+	private Object renderProperties;
 
+	/** As Forge does on the client, the item is asked for its client extension as it is made, and keeps it. */
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	/** Forge: the client extension this item handed on when it was made. */
+	@Nullable
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override
@@ -45,6 +55,16 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
+	}
+
+	/** isEnchantable: the enchanting table takes only an item that stacks to one and can be damaged. */
+	public boolean m_8120_(ItemStack itemstack) {
+		return maxStackSize == 1 && maxDamage > 0;
+	}
+
+	/** getEnchantmentValue: the table offers nothing for 0. */
+	public int m_6473_() {
+		return 0;
 	}
 
 	public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {

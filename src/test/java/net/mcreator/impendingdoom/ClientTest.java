@@ -3,8 +3,9 @@ package net.mcreator.impendingdoom;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -28,6 +29,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -47,7 +49,7 @@ class ClientTest {
 			if (renderer instanceof GeoEntityRenderer geoRenderer) {
 				Entity entity = type.m_20615_(host.level);
 				assertEquals(new ResourceLocation("impending_doom", "textures/entities/" + id.m_135815_() + ".png"), geoRenderer.m_5478_(entity));
-				assertNotNull(geoRenderer.getGeoModel().getModelResource((GeoAnimatable) entity));
+				findsItsFiles(geoRenderer.getGeoModel(), (GeoAnimatable) entity);
 				geo++;
 			}
 		}
@@ -74,12 +76,19 @@ class ClientTest {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			if (!(item instanceof AnimatedItem<?>))
 				continue;
-			List<IClientItemExtensions> extensions = new ArrayList<>();
-			item.initializeClient(extensions::add);
-			GeoItemRenderer<?> renderer = (GeoItemRenderer<?>) extensions.get(0).getCustomRenderer();
+			GeoItemRenderer<?> renderer = (GeoItemRenderer<?>) IClientItemExtensions.of(item).getCustomRenderer();
+			assertSame(renderer, IClientItemExtensions.of(item).getCustomRenderer());
 			assertEquals(item.getClass().getSimpleName() + "Model", renderer.getGeoModel().getClass().getSimpleName());
+			findsItsFiles(renderer.getGeoModel(), (GeoAnimatable) item);
 			items++;
 		}
 		assertEquals(13, items);
+	}
+
+	/** The model's geo and animation files ship with the mod, or GeckoLib stops the client when it is drawn. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	static void findsItsFiles(GeoModel model, GeoAnimatable animatable) {
+		assertNotNull(model.getBakedModel(model.getModelResource(animatable)));
+		assertNull(model.getAnimation(animatable, "idle"));
 	}
 }

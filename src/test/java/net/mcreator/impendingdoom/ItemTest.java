@@ -53,11 +53,14 @@ class ItemTest {
 				ImpendingDoomModEnchantments.SWIFT_BULLET.get(), List.of(ImpendingDoomModItems.SUPERNATURAL_PISTOL.get()), ImpendingDoomModEnchantments.AIRBALL.get(),
 				List.of(ImpendingDoomModItems.SUPERNATURAL_WAND.get()), ImpendingDoomModEnchantments.MULTIRAY.get(),
 				List.of(ImpendingDoomModItems.SUPERNATURAL_LASER_RAY.get(), ImpendingDoomModItems.ENERGIZED_SUPERNATURAL_LASER_RAY.get()));
-		List<Item> candidates = accepted.values().stream().flatMap(List::stream).toList();
 		accepted.forEach((enchantment, items) -> {
-			for (Item item : candidates)
-				assertEquals(items.contains(item), enchantment.canApplyAtEnchantingTable(new ItemStack(item)), enchantment + " on " + item);
-			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(ImpendingDoomModItems.SCRAP_ARMOR_CHESTPLATE.get())));
+			for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+				Item item = ForgeRegistries.ITEMS.getValue(id);
+				// the table offers an enchantment only on an item that stacks to one, can be damaged and has an enchantment value
+				ItemStack stack = new ItemStack(item);
+				boolean atTable = enchantment.canApplyAtEnchantingTable(stack) && item.m_8120_(stack) && item.m_6473_() > 0;
+				assertEquals(items.contains(item), atTable, enchantment + " on " + item);
+			}
 		});
 		assertEquals(2, ImpendingDoomModEnchantments.LAUNCH.get().m_6586_());
 		assertEquals(1, ImpendingDoomModEnchantments.MULTIRAY.get().m_6586_());

@@ -28,6 +28,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SoldierTest {
@@ -61,8 +62,17 @@ class SoldierTest {
 		List<WandprojEntity> shots = host.level.entities().stream().filter(WandprojEntity.class::isInstance).map(WandprojEntity.class::cast).toList();
 		assertEquals(1, shots.size());
 		assertSame(soldier, shots.get(0).m_19749_());
-		assertTrue(shots.get(0).m_20184_().f_82479_ > 0.9);
 		assertEquals(0, shots.get(0).m_20184_().f_82481_, 1e-6);
+		// the arrow's flight: it moves, then slows by drag 0.99 and falls by gravity 0.05 each tick
+		Vec3 motion = shots.get(0).m_20184_();
+		double x = shots.get(0).m_20185_(), y = shots.get(0).m_20186_();
+		while (x + motion.f_82479_ < target.m_20185_()) {
+			x += motion.f_82479_;
+			y += motion.f_82480_;
+			motion = new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, 0);
+		}
+		double atTarget = y + motion.f_82480_ * (target.m_20185_() - x) / motion.f_82479_;
+		assertEquals(target.m_20186_() + target.m_20206_() / 2, atTarget, 1);
 	}
 
 	@Test

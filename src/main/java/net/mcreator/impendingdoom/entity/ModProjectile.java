@@ -39,14 +39,15 @@ public abstract class ModProjectile extends AbstractArrow implements ItemSupplie
 	}
 
 	/**
-	 * Fires the projectile, made at the shooter's eyes, toward the middle of the target and adds it
-	 * to the level.
+	 * Fires the projectile, made at the shooter's eyes, toward the middle of the target, aimed higher
+	 * by a fifth of the horizontal distance for the drop as the game's ranged mobs do, and adds it to
+	 * the level.
 	 */
 	protected static <T extends ModProjectile> T fire(T projectile, LivingEntity entity, LivingEntity target) {
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20206_() / 2 - projectile.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		projectile.m_6686_(dx, dy, dz, 1f, 0);
+		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1f, 0);
 		entity.m_9236_().m_7967_(projectile);
 		return projectile;
 	}

@@ -29,10 +29,14 @@ public abstract class AnimatedItem<T extends AnimatedItem<T>> extends Item imple
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(model.get());
+			// Forge asks for the extension from Item's constructor, before the model is set, so the
+			// renderer is made when it is first asked for.
+			private BlockEntityWithoutLevelRenderer renderer;
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (renderer == null)
+					renderer = new GeoItemRenderer<>(model.get());
 				return renderer;
 			}
 		});

@@ -10,7 +10,12 @@ import net.minecraft.world.item.Rarity;
 
 public class SupernaturalBatItem extends AnimatedItem<SupernaturalBatItem> {
 	public SupernaturalBatItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), SupernaturalBatItemModel::new);
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON), SupernaturalBatItemModel::new);
+	}
+
+	@Override
+	public int m_6473_() {
+		return 1;
 	}
 
 	@Override

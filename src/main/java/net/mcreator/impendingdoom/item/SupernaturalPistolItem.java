@@ -6,6 +6,11 @@ import net.minecraft.world.item.Rarity;
 
 public class SupernaturalPistolItem extends AnimatedItem<SupernaturalPistolItem> {
 	public SupernaturalPistolItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), SupernaturalPistolItemModel::new);
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON), SupernaturalPistolItemModel::new);
+	}
+
+	@Override
+	public int m_6473_() {
+		return 1;
 	}
 }

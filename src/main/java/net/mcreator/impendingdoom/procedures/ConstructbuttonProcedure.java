@@ -18,8 +18,8 @@ public class ConstructbuttonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The whole recipe check is skipped if any of slots 1, 2 or 3 holds exactly 64 items,
-		// whatever those items are; an empty or missing slot counts as 0.
+		// The whole recipe check is skipped only when all of output slots 3, 4 and 5 hold exactly
+		// 64 items, whatever those items are; an empty or missing slot counts as 0.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				// Slots are reached only when the open menu is a Supplier of a Map keyed by slot
@@ -31,7 +31,7 @@ public class ConstructbuttonProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1)) != 64 || (new Object() {
+		}.getAmount(3)) != 64 || (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -40,7 +40,7 @@ public class ConstructbuttonProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2)) != 64 || (new Object() {
+		}.getAmount(4)) != 64 || (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -49,7 +49,7 @@ public class ConstructbuttonProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3)) != 64) {
+		}.getAmount(5)) != 64) {
 			// Recipe one: driver in slot 0, exactly 2 sheet metal in slot 1 and an energy core in
 			// slot 2. Each recipe requires an exact sheet metal count, so only one of the three
 			// can match on a given press.

@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class InvaderBoxProtectorsModel extends GeoModel<InvaderBoxProtectorsEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(InvaderBoxProtectorsEntity entity) {
-		return new ResourceLocation("impending_doom", "animations/invader_box_protectors.animation.json");
+		return new ResourceLocation("impending_doom", "animations/invader_box.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(InvaderBoxProtectorsEntity entity) {
-		return new ResourceLocation("impending_doom", "geo/invader_box_protectors.geo.json");
+		return new ResourceLocation("impending_doom", "geo/invader_box.geo.json");
 	}
 
 	@Override

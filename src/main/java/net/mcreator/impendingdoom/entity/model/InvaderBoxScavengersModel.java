@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class InvaderBoxScavengersModel extends GeoModel<InvaderBoxScavengersEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(InvaderBoxScavengersEntity entity) {
-		return new ResourceLocation("impending_doom", "animations/invader_box_scavengers.animation.json");
+		return new ResourceLocation("impending_doom", "animations/invader_box.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(InvaderBoxScavengersEntity entity) {
-		return new ResourceLocation("impending_doom", "geo/invader_box_scavengers.geo.json");
+		return new ResourceLocation("impending_doom", "geo/invader_box.geo.json");
 	}
 
 	@Override

@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class InvaderBoxSentinelsModel extends GeoModel<InvaderBoxSentinelsEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(InvaderBoxSentinelsEntity entity) {
-		return new ResourceLocation("impending_doom", "animations/invader_box_sentinels.animation.json");
+		return new ResourceLocation("impending_doom", "animations/invader_box.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(InvaderBoxSentinelsEntity entity) {
-		return new ResourceLocation("impending_doom", "geo/invader_box_sentinels.geo.json");
+		return new ResourceLocation("impending_doom", "geo/invader_box.geo.json");
 	}
 
 	@Override

@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class InvaderBoxSpawnModel extends GeoModel<InvaderBoxSpawnEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(InvaderBoxSpawnEntity entity) {
-		return new ResourceLocation("impending_doom", "animations/invader_box_spawn.animation.json");
+		return new ResourceLocation("impending_doom", "animations/invader_box.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(InvaderBoxSpawnEntity entity) {
-		return new ResourceLocation("impending_doom", "geo/invader_box_spawn.geo.json");
+		return new ResourceLocation("impending_doom", "geo/invader_box.geo.json");
 	}
 
 	@Override

@@ -7,12 +7,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class InvaderBoxSwarmersModel extends GeoModel<InvaderBoxSwarmersEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(InvaderBoxSwarmersEntity entity) {
-		return new ResourceLocation("impending_doom", "animations/invader_box_swarmers.animation.json");
+		return new ResourceLocation("impending_doom", "animations/invader_box.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(InvaderBoxSwarmersEntity entity) {
-		return new ResourceLocation("impending_doom", "geo/invader_box_swarmers.geo.json");
+		return new ResourceLocation("impending_doom", "geo/invader_box.geo.json");
 	}
 
 	@Override
