@@ -8,12 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Scrap hoe on the scrap pickaxe's tier, as the scrap axe holds it; like the other scrap tools,
+ * Scrap hoe on the scrap pickaxe's tier, as the scrap axe is; like the other scrap tools,
  * crafting it runs the shared crafted procedure.
  */
 public class ScrapHoeItem extends HoeItem {
 	public ScrapHoeItem() {
-		super(ScrapAxeItem.TIER, 1, -2.8f, new Item.Properties().m_41486_());
+		super(ScrapPickaxeItem.TIER, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -15,36 +15,41 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Scrap pickaxe built on an inline tier; it shares durability, level, enchantability and repair
+ * Scrap pickaxe on the scrap tier; it shares durability, level, enchantability and repair
  * item with the scrap shovel and sword.
  */
 public class ScrapPickaxeItem extends PickaxeItem {
+	/**
+	 * The scrap tier, which the scrap axe and hoe share too.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 376;
+		}
+
+		public float m_6624_() {
+			return 7f;
+		}
+
+		public float m_6631_() {
+			return 2.5f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 27;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(ImpendingDoomModItems.INVADER_SCRAPS.get()));
+		}
+	};
+
 	public ScrapPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 376;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 27;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ImpendingDoomModItems.INVADER_SCRAPS.get()));
-			}
-		}, 1, -2.8f, new Item.Properties().m_41486_());
+		super(TIER, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 
 	@Override
