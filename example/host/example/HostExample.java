@@ -137,7 +137,7 @@ public final class HostExample {
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+	public static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		String folder = MOD_PACKAGE.replace('.', '/');
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(HostExample.class.getClassLoader().getResources(folder))) {

@@ -42,6 +42,8 @@ class CapsuleWaveTest {
 	static <T extends AnimatedMonster> T landing(HostExample host, EntityType<T> type, String nearSound) {
 		T capsule = type.m_262496_(host.level, POS, MobSpawnType.MOB_SUMMONED);
 		assertFalse(capsule.m_213877_());
+		// one landing a wave: a capsule spawned in the same tick is removed
+		assertTrue(type.m_262496_(host.level, POS, MobSpawnType.MOB_SUMMONED).m_213877_());
 		assertEquals(160, capsule.m_21124_(MobEffects.f_19609_).m_19557_());
 		assertTrue(played(host, nearSound));
 		host.tick(160);

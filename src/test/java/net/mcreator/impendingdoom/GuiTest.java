@@ -75,6 +75,11 @@ class GuiTest {
 		press(GrinderGUIMenu.guistate, "button_grind");
 		assertEquals(0, count(menu, 0));
 		assertTrue(count(menu, 1) > 11 && count(menu, 2) > 0 && count(menu, 3) > 0);
+		// a full output stays at 64
+		put(menu, 0, ImpendingDoomModItems.INVADER_SCRAPS.get(), 1);
+		put(menu, 1, Items.f_42749_, 64);
+		press(GrinderGUIMenu.guistate, "button_grind");
+		assertEquals(64, count(menu, 1));
 	}
 
 	@Test
@@ -109,13 +114,12 @@ class GuiTest {
 			assertEquals(made.containsKey(sheets) ? 0 : sheets, count(menu, 1));
 			assertEquals(made.containsKey(sheets) ? 1 : 0, count(menu, 3) + count(menu, 4) + count(menu, 5));
 		}
-		// the outputs' guard: nothing happens only when all three outputs hold 64
+		// the outputs' guard: a recipe runs only while its own output holds fewer than 64
 		for (boolean full : new boolean[] { true, false }) {
 			ModMenu menu = use(host, ImpendingDoomModBlocks.SUPERNATURAL_CONSTRUCTION_WORKSITE.get());
 			put(menu, 0, ImpendingDoomModItems.INVADER_DRIVER.get(), 1);
 			put(menu, 1, ImpendingDoomModItems.INVADER_SHEET_METAL.get(), 2);
 			put(menu, 2, ImpendingDoomModItems.ENERGY_CORE.get(), 1);
-			put(menu, 3, ImpendingDoomModItems.CONTROLLED_PROTECTOR_ITEM.get(), 64);
 			put(menu, 4, ImpendingDoomModItems.CONTROLLED_SWARMER_ITEM.get(), 64);
 			if (full)
 				put(menu, 5, ImpendingDoomModItems.CONTROLLED_SCAVENGER_ITEM.get(), 64);

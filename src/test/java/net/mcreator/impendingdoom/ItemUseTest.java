@@ -96,7 +96,7 @@ class ItemUseTest {
 		ItemStack clientStack = hold(host.localPlayer, core, 3);
 		core.m_7203_(Minecraft.m_91087_().f_91073_, host.localPlayer, InteractionHand.MAIN_HAND);
 		assertEquals(2, clientStack.m_41613_());
-		assertSame(clientStack, Minecraft.m_91087_().f_91063_.itemActivationItem);
+		assertSame(core, Minecraft.m_91087_().f_91063_.itemActivationItem.m_41720_());
 		assertTrue(seven.stream().noneMatch(host.localPlayer::m_21023_));
 	}
 

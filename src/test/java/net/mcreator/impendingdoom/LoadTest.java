@@ -1,8 +1,11 @@
 package net.mcreator.impendingdoom;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +17,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -42,5 +47,15 @@ class LoadTest {
 		}
 		assertEquals(83, living);
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ImpendingDoomModEntities.SOLDIER_SPAWN.get()));
+	}
+
+	@Test
+	void subscribersToClientEventsAreLeftOutOfADedicatedServer() throws Exception {
+		for (Class<?> type : HostExample.modClasses()) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Stream.of(type.getMethods()).flatMap(m -> Stream.of(m.getParameterTypes()))
+					.anyMatch(p -> p.getName().startsWith("net.minecraftforge.client.") || p.getName().startsWith("net.minecraft.client.")))
+				assertArrayEquals(new Dist[] { Dist.CLIENT }, subscriber.value(), type.getName());
+		}
 	}
 }

@@ -43,7 +43,7 @@ class SentinelAndSpreadTest {
 	}
 
 	@Test
-	void aSpreaderAmongSoilTurnsSomeOfItIntoMassAndNeverAir() {
+	void aSpreaderAmongSoilTurnsTheSoilItReachesIntoMassAndNeverAir() {
 		HostExample host = HostExample.load();
 		host.newWorld();
 		Block dirt = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dirt"));
@@ -66,6 +66,7 @@ class SentinelAndSpreadTest {
 						assertEquals(inside ? dirt : Blocks.f_50016_, block);
 					}
 				}
-		assertTrue(mass > 0);
+		// every soil block the walks reach turns, not one in seven
+		assertTrue(mass > 35, mass + " mass blocks");
 	}
 }

@@ -29,9 +29,15 @@ public class CapsuleOnInitialEntitySpawnProcedure {
         if (entity == null)
             return;
         double spawn = 0;
-        // The flag is read here and read again below. The sequence only sets it after a delay, so
-        // the capsule that starts the wave survives the later check.
+        // The flag is set as soon as a capsule starts the wave, so every capsule spawned after it,
+        // even in the same tick, is removed by the else branch below.
         if ((ImpendingDoomModVariables.MapVariables.get(world).capsulewave) == 0) {
+            // mark the capsule wave as started so later capsules remove themselves
+            {
+                double _setval = 1;
+                ImpendingDoomModVariables.MapVariables.get(world).capsulewave = _setval;
+                ImpendingDoomModVariables.MapVariables.get(world).syncData(world);
+            }
             if (world instanceof Level _level) {
                 // On the server, playSound with a null player sends the sound to every nearby
                 // client. On the client it is played locally instead, so the sound is heard once
@@ -102,21 +108,9 @@ public class CapsuleOnInitialEntitySpawnProcedure {
                         }
                     });
                 });
-                // mark the capsule wave as started so later capsules remove themselves
-                ImpendingDoomMod.queueServerWork(3, () -> {
-                    {
-                        // Set 3 ticks after the fall begins, well before the impact at 80. Any
-                        // capsule spawned between the start and this point is still kept.
-                        double _setval = 1;
-                        ImpendingDoomModVariables.MapVariables.get(world).capsulewave = _setval;
-                        ImpendingDoomModVariables.MapVariables.get(world).syncData(world);
-                    }
-                });
             });
-        }
-        // Re-read after the branch above. For the first capsule it is still 0, because the write
-        // is deferred, so only later capsules are removed. Removal runs on the server only.
-        if ((ImpendingDoomModVariables.MapVariables.get(world).capsulewave) != 0) {
+        } else {
+            // A wave is already under way, so this capsule is removed, on the server only.
             if (!entity.m_9236_().m_5776_())
                 entity.m_146870_();
         }

@@ -50,8 +50,9 @@ public class ConstructbuttonProcedure {
 				return 0;
 			}
 		}.getAmount(5)) != 64) {
-			// Recipe one: driver in slot 0, exactly 2 sheet metal in slot 1 and an energy core in
-			// slot 2. Each recipe requires an exact sheet metal count, so only one of the three
+			// Recipe one: driver in slot 0, exactly 2 sheet metal in slot 1, an energy core in slot 2
+			// and fewer than 64 in its output slot 5; each recipe checks its own output slot this
+			// way. Each recipe requires an exact sheet metal count, so only one of the three
 			// can match on a given press.
 			if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == ImpendingDoomModItems.INVADER_DRIVER.get()
 					&& (entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == ImpendingDoomModItems.INVADER_SHEET_METAL.get()
@@ -65,6 +66,7 @@ public class ConstructbuttonProcedure {
 							return 0;
 						}
 					}.getAmount(1)) == 2
+					&& (entity instanceof Player _plrSlotItem9 ? _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41613_() < 64
 					&& (entity instanceof Player _plrSlotItem2 ? _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == ImpendingDoomModItems.ENERGY_CORE.get()) {
 				// Inputs are removed one slot at a time, and the menu is told to resync after each
 				// removal.
@@ -114,6 +116,7 @@ public class ConstructbuttonProcedure {
 							return 0;
 						}
 					}.getAmount(1)) == 4
+					&& (entity instanceof Player _plrSlotItem10 ? _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41613_() < 64
 					&& (entity instanceof Player _plrSlotItem5 ? _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == ImpendingDoomModItems.ENERGY_CORE.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -159,6 +162,7 @@ public class ConstructbuttonProcedure {
 							return 0;
 						}
 					}.getAmount(1)) == 7
+					&& (entity instanceof Player _plrSlotItem11 ? _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41613_() < 64
 					&& (entity instanceof Player _plrSlotItem8 ? _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == ImpendingDoomModItems.ENERGY_CORE.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);

@@ -27,19 +27,19 @@ public class DiscipleCoreRightclickedProcedure {
          if (entity instanceof Player) {
             Player _player = (Player)entity;
             // The cooldown is keyed on the item read from the stack. The stack is read before the
-            // shrink on the next line, because an emptied ItemStack no longer reports its original
-            // item.
+            // shrink below, because an emptied ItemStack no longer reports its original item.
             _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
          }
 
+         if (world.m_5776_()) {
+            // Only runs on the branch where m_5776_ is true, since Minecraft.m_91087_() refers to
+            // the client instance. It shows a copy taken before the shrink, so a last core still
+            // shows.
+            Minecraft.m_91087_().f_91063_.m_109113_(itemstack.m_41777_());
+         }
          // Shrinks by one for every entity type, not only players, so non-players use up the stack
          // with no cooldown.
          itemstack.m_41774_(1);
-         if (world.m_5776_()) {
-            // Only runs on the branch where m_5776_ is true, since Minecraft.m_91087_() refers to
-            // the client instance.
-            Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
-         }
 
          // Math.round(random * 6) gives 0 to 6 with uneven odds. 0 covers [0, 0.5) and 6 covers
          // [5.5, 6), so each has 1/12. Each of 1 to 5 has 1/6. For example, a random value of 0.95

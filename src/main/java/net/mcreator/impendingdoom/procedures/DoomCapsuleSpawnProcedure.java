@@ -30,9 +30,12 @@ public class DoomCapsuleSpawnProcedure {
 		if (entity == null)
 			return;
 		double spawn = 0;
-		// The flag is read per call, so two capsules triggered before the delayed write below both
-		// run the full sequence.
+		// The flag is set as soon as a capsule starts the wave, so a capsule triggered after it, even
+		// in the same tick, is discarded by the else branch below. It is synced so clients see the
+		// same wave state.
 		if (ImpendingDoomModVariables.MapVariables.get(world).doomcapsulewave == 0) {
+			ImpendingDoomModVariables.MapVariables.get(world).doomcapsulewave = 1;
+			ImpendingDoomModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -141,17 +144,8 @@ public class DoomCapsuleSpawnProcedure {
 						}
 					});
 				});
-				// The flag is set 5 ticks after the animation, 165 ticks after the first call, and
-				// synced so clients see the same wave state.
-				ImpendingDoomMod.queueServerWork(5, () -> {
-					ImpendingDoomModVariables.MapVariables.get(world).doomcapsulewave = 1;
-					ImpendingDoomModVariables.MapVariables.get(world).syncData(world);
-				});
 			});
-		}
-		// This check runs right away, not in the queued work, so it only sees the flag once an
-		// earlier sequence has set it.
-		if ((ImpendingDoomModVariables.MapVariables.get(world).doomcapsulewave != 0) && !entity.m_9236_().m_5776_()) {
+		} else if (!entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
 	}

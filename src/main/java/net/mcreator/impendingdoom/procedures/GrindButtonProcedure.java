@@ -73,12 +73,13 @@ public class GrindButtonProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// The new count is the slot's current count plus a random bonus from Mth.m_216263_
-			// with bounds 1 and 2. For example, 10 in slot 1 becomes 10 plus that bonus.
+			// with bounds 1 and 2, capped at a full stack of 64 in every recipe. For example, 10
+			// in slot 1 becomes 10 plus that bonus.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The stack is built fresh and set into the slot with m_5852_. Only the count
 				// carries over, not the item already in the slot or any data on it.
 				ItemStack setstack = new ItemStack(Items.f_42749_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -87,7 +88,7 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(1)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -102,7 +103,7 @@ public class GrindButtonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42749_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -111,7 +112,7 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(1)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -128,7 +129,7 @@ public class GrindButtonProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// This recipe fills slot 2 instead of slot 1.
 				ItemStack setstack = new ItemStack(Items.f_42416_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -137,7 +138,7 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(2) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(2)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -153,7 +154,7 @@ public class GrindButtonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42749_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -162,7 +163,7 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(1)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -170,7 +171,7 @@ public class GrindButtonProcedure {
 				// Slot 3 always grows by exactly 1 here, with no random draw. For example, 5
 				// becomes 6.
 				ItemStack setstack = new ItemStack(Items.f_42413_);
-				setstack.m_41764_(new Object() {
+				setstack.m_41764_(Math.min(64, new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -179,7 +180,7 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3) + 1);
+				}.getAmount(3) + 1));
 				((Slot) _slots.get(3)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -194,7 +195,7 @@ public class GrindButtonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42749_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -203,7 +204,7 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(1)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -220,7 +221,7 @@ public class GrindButtonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42416_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -229,13 +230,13 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(2) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(2)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42749_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -244,13 +245,13 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 3)));
+				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 3))));
 				((Slot) _slots.get(1)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42413_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -259,7 +260,7 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(3) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(3)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -275,7 +276,7 @@ public class GrindButtonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42416_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -284,13 +285,13 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(2) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(2)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42749_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -299,13 +300,13 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 3)));
+				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 3))));
 				((Slot) _slots.get(1)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42413_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -314,7 +315,7 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(3) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(3)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -329,7 +330,7 @@ public class GrindButtonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42416_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -338,13 +339,13 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(2) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(2)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42749_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -353,13 +354,13 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(1)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42413_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -368,7 +369,7 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				}.getAmount(3) + Mth.m_216263_(RandomSource.m_216327_(), 1, 2))));
 				((Slot) _slots.get(3)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -384,7 +385,7 @@ public class GrindButtonProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42416_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -393,13 +394,13 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)));
+				}.getAmount(2) + Mth.m_216263_(RandomSource.m_216327_(), 1, 5))));
 				((Slot) _slots.get(2)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42749_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -408,13 +409,13 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 8)));
+				}.getAmount(1) + Mth.m_216263_(RandomSource.m_216327_(), 1, 8))));
 				((Slot) _slots.get(1)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack setstack = new ItemStack(Items.f_42413_);
-				setstack.m_41764_((int) (new Object() {
+				setstack.m_41764_(Math.min(64, (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -423,7 +424,7 @@ public class GrindButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3) + Mth.m_216263_(RandomSource.m_216327_(), 1, 4)));
+				}.getAmount(3) + Mth.m_216263_(RandomSource.m_216327_(), 1, 4))));
 				((Slot) _slots.get(3)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -7,7 +7,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -29,12 +28,9 @@ public class SupernaturalMassSpreadProcedure {
 				for (int index2 = 0; index2 < 2; index2++) {
 					zspread = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 					for (int index3 = 0; index3 < 2; index3++) {
-						// The block must equal one randomly picked member of the tag, not any
-						// member, so tags with many entries convert less often; an empty or
-						// missing tag yields air, which is never matched by air-as-infectable
-						// intent but would convert air.
-						if (world.m_8055_(BlockPos.m_274561_(x + xxspread, y + yspread, z + zspread)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:softinfectable")))
-								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+						// Any member of the tag converts; an empty or missing tag converts nothing.
+						if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:softinfectable")))
+								.contains(world.m_8055_(BlockPos.m_274561_(x + xxspread, y + yspread, z + zspread)).m_60734_())) {
 							// Flag 3 notifies neighbours and sends the change to clients.
 							world.m_7731_(BlockPos.m_274561_(x + xxspread, y + yspread, z + zspread), ImpendingDoomModBlocks.SUPERNATURAL_MASS.get().m_49966_(), 3);
 						}
@@ -51,8 +47,8 @@ public class SupernaturalMassSpreadProcedure {
 					zspread = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 					for (int index6 = 0; index6 < 2; index6++) {
 						// Same walk for the mid tag, turning matches into sturdy mass.
-						if (world.m_8055_(BlockPos.m_274561_(x + xxspread, y + yspread, z + zspread)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:midinfectable")))
-								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+						if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:midinfectable")))
+								.contains(world.m_8055_(BlockPos.m_274561_(x + xxspread, y + yspread, z + zspread)).m_60734_())) {
 							world.m_7731_(BlockPos.m_274561_(x + xxspread, y + yspread, z + zspread), ImpendingDoomModBlocks.STURDY_SUPERNATURAL_MASS.get().m_49966_(), 3);
 						}
 						zspread = zspread + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
@@ -68,8 +64,8 @@ public class SupernaturalMassSpreadProcedure {
 					zspread = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 					for (int index9 = 0; index9 < 2; index9++) {
 						// Same walk for the hard tag, turning matches into tough mass.
-						if (world.m_8055_(BlockPos.m_274561_(x + xxspread, y + yspread, z + zspread)).m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:hardinfectable")))
-								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+						if (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:hardinfectable")))
+								.contains(world.m_8055_(BlockPos.m_274561_(x + xxspread, y + yspread, z + zspread)).m_60734_())) {
 							world.m_7731_(BlockPos.m_274561_(x + xxspread, y + yspread, z + zspread), ImpendingDoomModBlocks.TOUGH_SUPERNATURAL_MASS.get().m_49966_(), 3);
 						}
 						zspread = zspread + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
