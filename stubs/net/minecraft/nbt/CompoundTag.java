@@ -56,7 +56,7 @@ public class CompoundTag {
 		CompoundTag tag = new CompoundTag();
 		for (int i = in.readInt(); i > 0; i--) {
 			String key = in.readUTF();
-			tag.values.put(key, in.readByte() == 8 ? in.readUTF() : (Object) in.readDouble());
+			tag.values.put(key, in.readByte() == 8 ? in.readUTF() : in.readDouble());
 		}
 		return tag;
 	}

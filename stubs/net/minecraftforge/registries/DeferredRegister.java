@@ -41,7 +41,7 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if ((Object) event.getRegistryKey() != registryKey)
+		if (event.getRegistryKey() != registryKey)
 			return;
 		entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> {
 			T value = supplier.get();

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class AirballEnchantment extends Enchantment {
 	public AirballEnchantment(EquipmentSlot... slots) {
@@ -19,6 +18,6 @@ public class AirballEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only the supernatural wand passes at the enchanting table, even though the category
 		// names chest armor.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_WAND.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ImpendingDoomModItems.SUPERNATURAL_WAND.get())).test(itemstack);
 	}
 }

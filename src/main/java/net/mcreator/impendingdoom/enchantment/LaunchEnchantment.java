@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class LaunchEnchantment extends Enchantment
 {
@@ -27,6 +26,6 @@ public class LaunchEnchantment extends Enchantment
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // Only the supernatural bat can get this enchantment at the table, whatever the crossbow
         // category suggests.
-        return Ingredient.m_43927_(new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_BAT.get())).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(ImpendingDoomModItems.SUPERNATURAL_BAT.get())).test(itemstack);
     }
 }

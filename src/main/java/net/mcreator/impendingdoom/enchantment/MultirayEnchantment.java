@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class MultirayEnchantment extends Enchantment {
 	public MultirayEnchantment(EquipmentSlot... slots) {
@@ -19,6 +18,6 @@ public class MultirayEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Both the plain and the energized laser ray are accepted; any new ray variant must be
 		// added here to be enchantable.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_LASER_RAY.get()), new ItemStack((ItemLike) ImpendingDoomModItems.ENERGIZED_SUPERNATURAL_LASER_RAY.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ImpendingDoomModItems.SUPERNATURAL_LASER_RAY.get()), new ItemStack(ImpendingDoomModItems.ENERGIZED_SUPERNATURAL_LASER_RAY.get())).test(itemstack);
 	}
 }

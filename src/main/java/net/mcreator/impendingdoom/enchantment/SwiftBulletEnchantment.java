@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class SwiftBulletEnchantment extends Enchantment {
 	public SwiftBulletEnchantment(EquipmentSlot... slots) {
@@ -17,6 +16,6 @@ public class SwiftBulletEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only the supernatural pistol is accepted at the enchanting table.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_PISTOL.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ImpendingDoomModItems.SUPERNATURAL_PISTOL.get())).test(itemstack);
 	}
 }

@@ -38,6 +38,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Same kit, goals and stats as the other soldier, but built on PathfinderMob rather than Monster.
@@ -77,7 +78,7 @@ public class SoldiermadEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Each target goal passes false then true: line of sight is not needed, but the target
@@ -131,11 +132,11 @@ public class SoldiermadEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21345_.m_25352_(45, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42417_), false));
 		// The mob follows other mobs at speed 1 and a stop distance of 6 within an area of 4. This
 		// runs only when no tempt or attack goal has priority.
-		this.f_21345_.m_25352_(46, new FollowMobGoal(this, (float) 1, (float) 6, (float) 4));
+		this.f_21345_.m_25352_(46, new FollowMobGoal(this, 1, 6, 4));
 		this.f_21345_.m_25352_(47, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(48, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(49, new FloatGoal(this));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, (double) 1.25, 20, (float) 10) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -160,12 +161,12 @@ public class SoldiermadEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -165,14 +165,13 @@ public class WandSoldierEntity extends PathfinderMob implements RangedAttackMob 
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		// Looked up by name through the Forge sound registry at call time; the cast assumes the
-		// entry resolves to a sound event.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		// Looked up by name through the Forge sound registry at call time.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -461,9 +461,9 @@ public class BombardierdiesProcedure {
 					// "impending_doom:betterbombardierdie" each time this runs. Renaming the sound
 					// means changing this key here and in the other branch. BlockPos.m_274561_
 					// turns the double coordinates into the block position used by this call.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:betterbombardierdie")), SoundSource.HOSTILE, (float) 10, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:betterbombardierdie")), SoundSource.HOSTILE, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:betterbombardierdie")), SoundSource.HOSTILE, (float) 10, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:betterbombardierdie")), SoundSource.HOSTILE, 10, 1, false);
 				}
 			}
 		});

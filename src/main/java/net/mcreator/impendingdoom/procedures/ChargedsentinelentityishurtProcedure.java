@@ -54,7 +54,7 @@ public class ChargedsentinelentityishurtProcedure {
 			// inaccuracy 50. The large spread scatters them rather than sending them up as one
 			// column. They are critical, silent, set on fire for 100 and have a knockback of 1.
 			if (world instanceof ServerLevel _level) {
-				AbstractArrow entityToSpawn = new SwarmerLaserEntity(ImpendingDoomModEntities.SWARMER_LASER.get(), (ServerLevel) world);
+				AbstractArrow entityToSpawn = new SwarmerLaserEntity(ImpendingDoomModEntities.SWARMER_LASER.get(), _level);
 				entityToSpawn.m_36781_(5);
 				entityToSpawn.m_36735_(1);
 				entityToSpawn.m_20225_(true);
@@ -65,7 +65,7 @@ public class ChargedsentinelentityishurtProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				AbstractArrow entityToSpawn = new SwarmerLaserEntity(ImpendingDoomModEntities.SWARMER_LASER.get(), (ServerLevel) world);
+				AbstractArrow entityToSpawn = new SwarmerLaserEntity(ImpendingDoomModEntities.SWARMER_LASER.get(), _level);
 				entityToSpawn.m_36781_(5);
 				entityToSpawn.m_36735_(1);
 				entityToSpawn.m_20225_(true);
@@ -76,7 +76,7 @@ public class ChargedsentinelentityishurtProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				AbstractArrow entityToSpawn = new SwarmerLaserEntity(ImpendingDoomModEntities.SWARMER_LASER.get(), (ServerLevel) world);
+				AbstractArrow entityToSpawn = new SwarmerLaserEntity(ImpendingDoomModEntities.SWARMER_LASER.get(), _level);
 				entityToSpawn.m_36781_(5);
 				entityToSpawn.m_36735_(1);
 				entityToSpawn.m_20225_(true);
@@ -87,7 +87,7 @@ public class ChargedsentinelentityishurtProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				AbstractArrow entityToSpawn = new SwarmerLaserEntity(ImpendingDoomModEntities.SWARMER_LASER.get(), (ServerLevel) world);
+				AbstractArrow entityToSpawn = new SwarmerLaserEntity(ImpendingDoomModEntities.SWARMER_LASER.get(), _level);
 				entityToSpawn.m_36781_(5);
 				entityToSpawn.m_36735_(1);
 				entityToSpawn.m_20225_(true);
@@ -98,7 +98,7 @@ public class ChargedsentinelentityishurtProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				AbstractArrow entityToSpawn = new SwarmerLaserEntity(ImpendingDoomModEntities.SWARMER_LASER.get(), (ServerLevel) world);
+				AbstractArrow entityToSpawn = new SwarmerLaserEntity(ImpendingDoomModEntities.SWARMER_LASER.get(), _level);
 				entityToSpawn.m_36781_(5);
 				entityToSpawn.m_36735_(1);
 				entityToSpawn.m_20225_(true);
@@ -122,9 +122,9 @@ public class ChargedsentinelentityishurtProcedure {
 					// A pitch of 0 is clamped up to the lowest pitch the client allows, so the
 					// teleport sound plays as deep as it can.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, (float) 1, (float) 0);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 1, 0);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, (float) 1, (float) 0,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 1, 0,
 							false);
 				}
 			}

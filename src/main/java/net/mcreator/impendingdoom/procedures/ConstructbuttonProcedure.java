@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Crafting handler for a menu whose slots 0 to 2 hold the inputs and slots 3 to 5 hold one output
@@ -86,7 +85,7 @@ public class ConstructbuttonProcedure {
 					// The output slot is overwritten with a new stack whose size is the old count
 					// plus one, so 3 scavengers become 4. Whatever item sat in slot 5 before is
 					// replaced, not merged.
-					ItemStack _setstack = new ItemStack((ItemLike) ImpendingDoomModItems.CONTROLLED_SCAVENGER_ITEM.get());
+					ItemStack _setstack = new ItemStack(ImpendingDoomModItems.CONTROLLED_SCAVENGER_ITEM.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -133,7 +132,7 @@ public class ConstructbuttonProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Swarmers go to slot 4, using the same count-plus-one overwrite as the
 					// scavenger output.
-					ItemStack _setstack = new ItemStack((ItemLike) ImpendingDoomModItems.CONTROLLED_SWARMER_ITEM.get());
+					ItemStack _setstack = new ItemStack(ImpendingDoomModItems.CONTROLLED_SWARMER_ITEM.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -177,7 +176,7 @@ public class ConstructbuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) ImpendingDoomModItems.CONTROLLED_PROTECTOR_ITEM.get());
+					ItemStack _setstack = new ItemStack(ImpendingDoomModItems.CONTROLLED_PROTECTOR_ITEM.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -5,12 +5,10 @@ import net.mcreator.impendingdoom.init.ImpendingDoomModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,7 +32,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_FLESH.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_FLESH.get())
                 );
                 // The same value, 10, is passed for every drop in this method. Change all of them
                 // together to keep the drops behaving alike.
@@ -45,7 +43,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_FLESH.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_FLESH.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -54,7 +52,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_FLESH.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_FLESH.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -63,7 +61,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_FLESH.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_FLESH.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -72,7 +70,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_FLESH.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_FLESH.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -85,7 +83,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.INVADER_SCRAPS.get())
+                    new ItemStack(ImpendingDoomModItems.INVADER_SCRAPS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -94,7 +92,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.INVADER_SCRAPS.get())
+                    new ItemStack(ImpendingDoomModItems.INVADER_SCRAPS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -103,7 +101,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.INVADER_SCRAPS.get())
+                    new ItemStack(ImpendingDoomModItems.INVADER_SCRAPS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -112,7 +110,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.INVADER_SCRAPS.get())
+                    new ItemStack(ImpendingDoomModItems.INVADER_SCRAPS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -121,7 +119,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.INVADER_SCRAPS.get())
+                    new ItemStack(ImpendingDoomModItems.INVADER_SCRAPS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -130,7 +128,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -139,7 +137,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -148,7 +146,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -157,7 +155,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -166,7 +164,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -175,7 +173,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -184,7 +182,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -193,7 +191,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -202,7 +200,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_CONNECTOR.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_CONNECTOR.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -211,7 +209,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_CONNECTOR.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_CONNECTOR.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -220,7 +218,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_CONNECTOR.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_CONNECTOR.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -229,7 +227,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SUPERNATURAL_CONNECTOR.get())
+                    new ItemStack(ImpendingDoomModItems.SUPERNATURAL_CONNECTOR.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -238,7 +236,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.MACHINE_PARTS.get())
+                    new ItemStack(ImpendingDoomModItems.MACHINE_PARTS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -247,7 +245,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.MACHINE_PARTS.get())
+                    new ItemStack(ImpendingDoomModItems.MACHINE_PARTS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -256,7 +254,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.MACHINE_PARTS.get())
+                    new ItemStack(ImpendingDoomModItems.MACHINE_PARTS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -265,7 +263,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.MACHINE_PARTS.get())
+                    new ItemStack(ImpendingDoomModItems.MACHINE_PARTS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -274,7 +272,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.MACHINE_PARTS.get())
+                    new ItemStack(ImpendingDoomModItems.MACHINE_PARTS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -283,7 +281,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.MACHINE_PARTS.get())
+                    new ItemStack(ImpendingDoomModItems.MACHINE_PARTS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -292,7 +290,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.ENERGY_CORE.get())
+                    new ItemStack(ImpendingDoomModItems.ENERGY_CORE.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -301,7 +299,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.ENERGY_CORE.get())
+                    new ItemStack(ImpendingDoomModItems.ENERGY_CORE.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -310,7 +308,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.ENERGY_CORE.get())
+                    new ItemStack(ImpendingDoomModItems.ENERGY_CORE.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -319,7 +317,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.CHARGED_SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.CHARGED_SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -328,7 +326,7 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.CHARGED_SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.CHARGED_SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -337,14 +335,14 @@ public class DestroyerdiesProcedure {
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.CHARGED_SUPERNATURAL_ROD.get())
+                    new ItemStack(ImpendingDoomModItems.CHARGED_SUPERNATURAL_ROD.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
             }
 
             // Vanilla items are passed straight to ItemStack. The mod's items are fetched with
-            // get() and cast to ItemLike.
+            // get().
             if (world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
@@ -414,7 +412,7 @@ public class DestroyerdiesProcedure {
             if (Math.random() < 0.2 && world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.ENERGIZED_SUPERNATURAL_LASER_RAY.get())
+                    new ItemStack(ImpendingDoomModItems.ENERGIZED_SUPERNATURAL_LASER_RAY.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -423,7 +421,7 @@ public class DestroyerdiesProcedure {
             if (Math.random() < 0.2 && world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.STRIVE_FOR_DOMINATION.get())
+                    new ItemStack(ImpendingDoomModItems.STRIVE_FOR_DOMINATION.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -432,7 +430,7 @@ public class DestroyerdiesProcedure {
             if (Math.random() < 0.2 && world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.GIANT_MACHINES_RULE_THE_EARTH.get())
+                    new ItemStack(ImpendingDoomModItems.GIANT_MACHINES_RULE_THE_EARTH.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -441,7 +439,7 @@ public class DestroyerdiesProcedure {
             if (Math.random() < 0.2 && world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.THE_INVADERS_THRIVE.get())
+                    new ItemStack(ImpendingDoomModItems.THE_INVADERS_THRIVE.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -453,7 +451,7 @@ public class DestroyerdiesProcedure {
             if (Math.random() < 0.23 && world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SCRAP_ARMOR_HELMET.get())
+                    new ItemStack(ImpendingDoomModItems.SCRAP_ARMOR_HELMET.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -462,7 +460,7 @@ public class DestroyerdiesProcedure {
             if (Math.random() < 0.23 && world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SCRAP_ARMOR_CHESTPLATE.get())
+                    new ItemStack(ImpendingDoomModItems.SCRAP_ARMOR_CHESTPLATE.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -471,7 +469,7 @@ public class DestroyerdiesProcedure {
             if (Math.random() < 0.23 && world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SCRAP_ARMOR_LEGGINGS.get())
+                    new ItemStack(ImpendingDoomModItems.SCRAP_ARMOR_LEGGINGS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -480,7 +478,7 @@ public class DestroyerdiesProcedure {
             if (Math.random() < 0.23 && world instanceof ServerLevel) {
                 entityToSpawn = new ItemEntity(
                     (ServerLevel) world, x, y, z, 
-                    new ItemStack((ItemLike) ImpendingDoomModItems.SCRAP_ARMOR_BOOTS.get())
+                    new ItemStack(ImpendingDoomModItems.SCRAP_ARMOR_BOOTS.get())
                 );
                 entityToSpawn.m_32010_(10);
                 ((ServerLevel) world).m_7967_(entityToSpawn);
@@ -493,14 +491,14 @@ public class DestroyerdiesProcedure {
             if (world instanceof Level) {
                 if (!((Level) world).m_5776_()) {
                     ((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                        ForgeRegistries.SOUND_EVENTS.getValue(
                             new ResourceLocation("impending_doom:betterdestroyerdie")
                         ),
                         SoundSource.HOSTILE, 10.0F, 1.0F
                     );
                 } else {
                     ((Level) world).m_7785_(x, y, z,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                        ForgeRegistries.SOUND_EVENTS.getValue(
                             new ResourceLocation("impending_doom:betterdestroyerdie")
                         ),
                         SoundSource.HOSTILE, 10.0F, 1.0F, false

@@ -3,7 +3,6 @@ package net.mcreator.impendingdoom.procedures;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -45,7 +44,7 @@ public class DiscipleCoreRightclickedProcedure {
          // [5.5, 6), so each has 1/12. Each of 1 to 5 has 1/6. For example, a random value of 0.95
          // gives 5.7, which rounds to 6. Since spawn has exactly one value, at most one branch
          // below matches.
-         spawn = (double)Math.round(Math.random() * 6.0D);
+         spawn = Math.round(Math.random() * 6.0D);
          // Each effect lasts 600 ticks at amplifier 0, with both boolean flags false. It is only
          // applied when m_5776_ on the entity's own level is false.
          if (spawn == 0.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
@@ -81,9 +80,9 @@ public class DiscipleCoreRightclickedProcedure {
          if (world instanceof Level) {
             Level _level = (Level)world;
             if (!_level.m_5776_()) {
-               _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:disciple")), SoundSource.PLAYERS, 1.0F, 2.0F);
+               _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:disciple")), SoundSource.PLAYERS, 1.0F, 2.0F);
             } else {
-               _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:disciple")), SoundSource.PLAYERS, 1.0F, 2.0F, false);
+               _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:disciple")), SoundSource.PLAYERS, 1.0F, 2.0F, false);
             }
          }
 

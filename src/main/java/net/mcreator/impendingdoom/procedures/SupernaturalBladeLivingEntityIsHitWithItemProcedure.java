@@ -21,7 +21,7 @@ public class SupernaturalBladeLivingEntityIsHitWithItemProcedure {
 				Entity _ent = entity;
 				// The effect is only applied outside the client side, so it is not applied twice.
 				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) (1), (int) (1), (false), (false)));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 1, false, false));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 50, 3, 3, 3, 1);
@@ -36,7 +36,7 @@ public class SupernaturalBladeLivingEntityIsHitWithItemProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (100), (int) (1), (false), (false)));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, false));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 50, 3, 3, 3, 1);
