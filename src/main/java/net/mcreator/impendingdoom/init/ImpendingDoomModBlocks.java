@@ -1,5 +1,6 @@
 package net.mcreator.impendingdoom.init;
 
+import net.mcreator.impendingdoom.ImpendingDoomMod;
 import net.mcreator.impendingdoom.block.AshBlock;
 import net.mcreator.impendingdoom.block.BlockOfInvaderScrapsBlock;
 import net.mcreator.impendingdoom.block.CutSupernaturalScrapBlockBlock;
@@ -31,8 +32,7 @@ public class ImpendingDoomModBlocks {
 	 * mod event bus, and it must be attached before registration fires or none of these blocks
 	 * exist.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"impending_doom");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ImpendingDoomMod.MODID);
 	/**
 	 * The supplier runs once during registry events, not at class load, so calling get() on any of
 	 * these fields before blocks are registered throws.

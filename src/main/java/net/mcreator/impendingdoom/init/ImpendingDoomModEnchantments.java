@@ -1,5 +1,6 @@
 package net.mcreator.impendingdoom.init;
 
+import net.mcreator.impendingdoom.ImpendingDoomMod;
 import net.mcreator.impendingdoom.enchantment.AirballEnchantment;
 import net.mcreator.impendingdoom.enchantment.LaunchEnchantment;
 import net.mcreator.impendingdoom.enchantment.MultirayEnchantment;
@@ -17,8 +18,7 @@ public class ImpendingDoomModEnchantments {
 	/**
 	 * Like the block register, this does nothing until attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
-			"impending_doom");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, ImpendingDoomMod.MODID);
 	/**
 	 * Item enchantment tags store these ids, so renaming one drops the enchantment from existing
 	 * items.

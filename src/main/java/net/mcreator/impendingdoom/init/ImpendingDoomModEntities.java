@@ -1,5 +1,6 @@
 package net.mcreator.impendingdoom.init;
 
+import net.mcreator.impendingdoom.ImpendingDoomMod;
 import net.mcreator.impendingdoom.entity.ActivateInvasionEntity;
 import net.mcreator.impendingdoom.entity.AmbienceEntity;
 import net.mcreator.impendingdoom.entity.AnnihilatorEntity;
@@ -109,7 +110,7 @@ public class ImpendingDoomModEntities {
 	 * every register(...) call, because static fields initialise in textual order and register()
 	 * reads REGISTRY.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "impending_doom");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ImpendingDoomMod.MODID);
 	/**
 	 * Every living type below follows the same pattern. It uses MobCategory.MONSTER, velocity
 	 * updates, an update interval of 3 ticks, and a custom client factory built from the same

@@ -1,5 +1,6 @@
 package net.mcreator.impendingdoom.init;
 
+import net.mcreator.impendingdoom.ImpendingDoomMod;
 import net.mcreator.impendingdoom.item.ChargedSupernaturalRodItem;
 import net.mcreator.impendingdoom.item.ControlledProtectorItemItem;
 import net.mcreator.impendingdoom.item.ControlledScavengerItemItem;
@@ -67,7 +68,7 @@ public class ImpendingDoomModItems {
 	 * supplier runs only once this register is attached to the mod event bus and the item registry
 	 * event fires.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "impending_doom");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ImpendingDoomMod.MODID);
 	/**
 	 * Item registry names must stay stable once worlds exist. Saved inventories, recipes, loot
 	 * tables, language keys and model files all look items up by these strings, so renaming one

@@ -1,5 +1,6 @@
 package net.mcreator.impendingdoom.init;
 
+import net.mcreator.impendingdoom.ImpendingDoomMod;
 import net.mcreator.impendingdoom.world.inventory.GrinderGUIMenu;
 import net.mcreator.impendingdoom.world.inventory.HelpMenu;
 import net.mcreator.impendingdoom.world.inventory.ProtectorHelpMenu;
@@ -22,7 +23,7 @@ public class ImpendingDoomModMenus {
 	 * REGISTRY does nothing until it is attached to the mod event bus; the RegistryObject fields
 	 * stay empty until then, and calling get() on them fails.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "impending_doom");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, ImpendingDoomMod.MODID);
 	/**
 	 * IForgeMenuType.create builds menus from the constructor that takes an extra buffer, so the
 	 * server can send extra opening data that the client-side menu reads back.

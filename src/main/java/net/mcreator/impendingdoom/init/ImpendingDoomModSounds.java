@@ -1,5 +1,6 @@
 package net.mcreator.impendingdoom.init;
 
+import net.mcreator.impendingdoom.ImpendingDoomMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,8 +20,7 @@ public class ImpendingDoomModSounds {
 	 * the sound event's own location used a different namespace, the registry key and the event's
 	 * location would disagree.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-			"impending_doom");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, ImpendingDoomMod.MODID);
 	/**
 	 * Each entry repeats its name twice: once as the registry key and once as the path of the
 	 * event's location. Both must stay identical. The path is also the key looked up in the mod's

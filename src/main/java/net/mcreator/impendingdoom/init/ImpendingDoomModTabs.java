@@ -1,5 +1,6 @@
 package net.mcreator.impendingdoom.init;
 
+import net.mcreator.impendingdoom.ImpendingDoomMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -19,7 +20,7 @@ public class ImpendingDoomModTabs {
 	 * added to it in this class. The items below are only placed into existing tabs from
 	 * CreativeModeTabs.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "impending_doom");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, ImpendingDoomMod.MODID);
 
 	/**
 	 * This runs once for each tab being built, so every branch must test the tab key and add
