@@ -29,15 +29,14 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	/** The named animation in the animatable's animation file, or null when the file has none by that name; a missing file throws. */
 	@Nullable
 	public JsonObject getAnimation(T animatable, String name) {
-		ResourceLocation location = getAnimationResource(animatable);
-		return read(location, "Unable to find animation").getAsJsonObject("animations").getAsJsonObject(name);
+		return read(getAnimationResource(animatable), "Unable to find animation").getAsJsonObject("animations").getAsJsonObject(name);
 	}
 
-	private static JsonObject read(ResourceLocation location, String missing) {
+	private static JsonObject read(ResourceLocation location, String missingMessage) {
 		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
 		try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
-				throw new IllegalStateException(location + ": " + missing);
+				throw new IllegalStateException(location + ": " + missingMessage);
 			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		} catch (IOException e) {
 			throw new IllegalStateException(e);

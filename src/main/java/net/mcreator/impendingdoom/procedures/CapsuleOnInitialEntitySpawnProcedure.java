@@ -28,7 +28,6 @@ public class CapsuleOnInitialEntitySpawnProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double spawn = 0;
         // The flag is set as soon as a capsule starts the wave, so every capsule spawned after it,
         // even in the same tick, is removed by the else branch below.
         if ((ImpendingDoomModVariables.MapVariables.get(world).capsulewave) == 0) {

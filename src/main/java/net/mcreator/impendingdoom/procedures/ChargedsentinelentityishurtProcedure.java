@@ -25,29 +25,29 @@ public class ChargedsentinelentityishurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
+		double roll = 0;
 		// Math.round over [0, 4) gives 0 and 4 only half as often as 1 to 3. The odds are 0 at
 		// 1/8, each of 1 to 3 at 1/4, and 4 at 1/8. So the counterattack below runs on about 12.5%
 		// of hits, not 20%.
-		spawn = Math.round(Math.random() * 4);
+		roll = Math.round(Math.random() * 4);
 		// Cases 0 to 3 all emit the same small burst. Only case 4 behaves differently.
-		if ((spawn) == 0) {
+		if ((roll) == 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, (x), (y), (z), 50, 3, 3, 3, 1);
 		}
-		if ((spawn) == 1) {
+		if ((roll) == 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, (x), (y), (z), 50, 3, 3, 3, 1);
 		}
-		if ((spawn) == 2) {
+		if ((roll) == 2) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, (x), (y), (z), 50, 3, 3, 3, 1);
 		}
-		if ((spawn) == 3) {
+		if ((roll) == 3) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, (x), (y), (z), 50, 3, 3, 3, 1);
 		}
-		if ((spawn) == 4) {
+		if ((roll) == 4) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, (x), (y), (z), 500, 9, 9, 9, 1);
 			// Five lasers are fired upward, each with direction (0, 0.3, 0) at speed 0.5 and

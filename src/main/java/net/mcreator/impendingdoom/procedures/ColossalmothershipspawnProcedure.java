@@ -33,13 +33,13 @@ public class ColossalmothershipspawnProcedure {
 		// every sound, blast and spawn below.
 		if (entity == null)
 			return;
-		if (world instanceof Level __level) {
+		if (world instanceof Level _level) {
 			// On the server this plays the sound for nearby players. On the client it is played
 			// locally, so the cue is heard whichever side runs the procedure.
-			if (!__level.m_5776_()) {
-				__level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:mothershipspawn")), SoundSource.HOSTILE, 100, 1);
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:mothershipspawn")), SoundSource.HOSTILE, 100, 1);
 			} else {
-				__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:mothershipspawn")), SoundSource.HOSTILE, 100, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:mothershipspawn")), SoundSource.HOSTILE, 100, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
@@ -58,11 +58,11 @@ public class ColossalmothershipspawnProcedure {
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (world instanceof Level __level) {
-				if (!__level.m_5776_()) {
-					__level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0);
 				} else {
-					__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0, false);
 				}
 			}
 			// Each nested queue waits 5 ticks after the one that scheduled it, so the delays add
@@ -74,11 +74,11 @@ public class ColossalmothershipspawnProcedure {
 					entityToSpawn.m_20874_(true);
 					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof Level __level) {
-					if (!__level.m_5776_()) {
-						__level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0);
 					} else {
-						__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0, false);
 					}
 				}
 				ImpendingDoomMod.queueServerWork(5, () -> {
@@ -88,11 +88,11 @@ public class ColossalmothershipspawnProcedure {
 						entityToSpawn.m_20874_(true);
 						_level.m_7967_(entityToSpawn);
 					}
-					if (world instanceof Level __level) {
-						if (!__level.m_5776_()) {
-							__level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0);
 						} else {
-							__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0, false);
 						}
 					}
 					ImpendingDoomMod.queueServerWork(5, () -> {
@@ -102,11 +102,11 @@ public class ColossalmothershipspawnProcedure {
 							entityToSpawn.m_20874_(true);
 							_level.m_7967_(entityToSpawn);
 						}
-						if (world instanceof Level __level) {
-							if (!__level.m_5776_()) {
-								__level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0);
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0);
 							} else {
-								__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0, false);
 							}
 						}
 						ImpendingDoomMod.queueServerWork(5, () -> {
@@ -116,11 +116,11 @@ public class ColossalmothershipspawnProcedure {
 								entityToSpawn.m_20874_(true);
 								_level.m_7967_(entityToSpawn);
 							}
-							if (world instanceof Level __level) {
-								if (!__level.m_5776_()) {
-									__level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0);
 								} else {
-									__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 100, 0, false);
 								}
 							}
 							// This runs at tick 25, after the fifth queued strike. Blasts are
@@ -166,12 +166,12 @@ public class ColossalmothershipspawnProcedure {
 							// off a second blast 2 blocks lower. The lower centre digs the crater
 							// below the first one.
 							ImpendingDoomMod.queueServerWork(1, () -> {
-								if (world instanceof Level __level) {
-									if (!__level.m_5776_()) {
-										__level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:cannoneerexplode")), SoundSource.BLOCKS, 5, 1);
 									} else {
-										__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:cannoneerexplode")), SoundSource.BLOCKS, 5, 1,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("impending_doom:cannoneerexplode")), SoundSource.BLOCKS, 5, 1,
 												false);
 									}
 								}

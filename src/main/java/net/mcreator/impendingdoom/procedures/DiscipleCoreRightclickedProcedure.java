@@ -22,7 +22,7 @@ public class DiscipleCoreRightclickedProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
       // A null entity skips everything, including the shrink, so nothing is consumed.
       if (null != entity) {
-         double spawn = 0.0D;
+         double roll = 0.0D;
          if (entity instanceof Player) {
             Player _player = (Player)entity;
             // The cooldown is keyed on the item read from the stack. The stack is read before the
@@ -42,36 +42,36 @@ public class DiscipleCoreRightclickedProcedure {
 
          // Math.round(random * 6) gives 0 to 6 with uneven odds. 0 covers [0, 0.5) and 6 covers
          // [5.5, 6), so each has 1/12. Each of 1 to 5 has 1/6. For example, a random value of 0.95
-         // gives 5.7, which rounds to 6. Since spawn has exactly one value, at most one branch
+         // gives 5.7, which rounds to 6. Since roll has exactly one value, at most one branch
          // below matches.
-         spawn = Math.round(Math.random() * 6.0D);
+         roll = Math.round(Math.random() * 6.0D);
          // Each effect lasts 600 ticks at amplifier 0, with both boolean flags false. It is only
          // applied when m_5776_ on the entity's own level is false.
-         if (spawn == 0.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
+         if (roll == 0.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0, false, false));
          }
 
-         if (spawn == 1.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
+         if (roll == 1.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 0, false, false));
          }
 
-         if (spawn == 2.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
+         if (roll == 2.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0, false, false));
          }
 
-         if (spawn == 3.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
+         if (roll == 3.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 0, false, false));
          }
 
-         if (spawn == 4.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
+         if (roll == 4.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 0, false, false));
          }
 
-         if (spawn == 5.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
+         if (roll == 5.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 0, false, false));
          }
 
-         if (spawn == 6.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
+         if (roll == 6.0D && entity instanceof LivingEntity && !((LivingEntity)entity).m_9236_().m_5776_()) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 0, false, false));
          }
 

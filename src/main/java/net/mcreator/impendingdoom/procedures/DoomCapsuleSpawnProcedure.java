@@ -29,7 +29,6 @@ public class DoomCapsuleSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// The flag is set as soon as a capsule starts the wave, so a capsule triggered after it, even
 		// in the same tick, is discarded by the else branch below. It is synced so clients see the
 		// same wave state.
@@ -72,10 +71,10 @@ public class DoomCapsuleSpawnProcedure {
 				}
 				// Runs 80 ticks after the animation starts, so 240 ticks after the first call.
 				ImpendingDoomMod.queueServerWork(80, () -> {
-					if (world instanceof Level _level1 && !_level1.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						// The explosion only runs on the logical server; a client-side Level skips
 						// it.
-						_level1.m_254849_(null, x, y, z, 16, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 16, Level.ExplosionInteraction.MOB);
 					}
 					{
 						// Each of the 40 passes spawns 6 falling blocks at random offsets from -4
